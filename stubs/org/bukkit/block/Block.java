@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+import org.bukkit.*;
+
+public class Block {
+	private Material type;
+
+	public Block(Material type) { this.type = type; }
+	public Material getType() { return type; }
+	public void setTypeId(int id) { type = Material.values()[id]; }
+	public Bukkit getWorld() { return Bukkit.getServer(); }
+	public Location getLocation() { return new Location(); }
+}
