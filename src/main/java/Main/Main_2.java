@@ -48,7 +48,7 @@ public class Main_2 extends JavaPlugin implements Listener{
 		    //provide the speed potion
 		    p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED,200,2));
 	    }
-	    else if (b.getType() == Material.SUGAR_CANE) //if block is sugar cane
+	    else if (b.getType() == Material.SUGAR_CANE_BLOCK) //if block is sugar cane
 	    {
 	        e.setCancelled(true); //cancel block being broken
 	        b.setTypeId(0); //set its type to air
